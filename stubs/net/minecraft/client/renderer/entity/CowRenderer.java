@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's cow renderer.
+package net.minecraft.client.renderer.entity;
+import net.minecraft.world.entity.animal.Cow;
+public abstract class CowRenderer extends EntityRenderer<Cow> {
+    public CowRenderer(EntityRendererProvider.Context context) {}
+}

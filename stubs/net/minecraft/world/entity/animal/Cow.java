@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's cow.
+package net.minecraft.world.entity.animal;
+public class Cow {}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's item.
+package net.minecraft.world.item;
+public class Item {}
